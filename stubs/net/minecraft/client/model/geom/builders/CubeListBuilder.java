@@ -1,0 +1,12 @@
+package net.minecraft.client.model.geom.builders;
+
+// Stand-in for Minecraft's CubeListBuilder; boxes are not kept, as nothing is drawn.
+public class CubeListBuilder {
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
+		return this;
+	}
+}

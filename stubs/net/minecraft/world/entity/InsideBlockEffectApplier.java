@@ -1,0 +1,7 @@
+package net.minecraft.world.entity;
+
+// Stand-in for Minecraft's InsideBlockEffectApplier; it applies nothing.
+public interface InsideBlockEffectApplier {
+	InsideBlockEffectApplier NOOP = new InsideBlockEffectApplier() {
+	};
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.ai.attributes;
+
+// Stand-in for Minecraft's Attribute.
+public record Attribute(String descriptionId) {
+}

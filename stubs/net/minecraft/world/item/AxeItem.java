@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft's AxeItem.
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material, attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft's HoeItem.
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material, attackDamage, attackSpeed));
+	}
+}

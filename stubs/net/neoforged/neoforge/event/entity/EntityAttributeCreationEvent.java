@@ -1,0 +1,12 @@
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+
+// Stand-in for NeoForge's EntityAttributeCreationEvent.
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		LivingEntity.ATTRIBUTES.put(entity, map);
+	}
+}
