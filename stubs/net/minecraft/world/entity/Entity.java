@@ -47,7 +47,6 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
-	// The cooldown counts down, then the block the entity is in acts on it.
 	public void tick() {
 		if (portalCooldown > 0)
 			portalCooldown--;

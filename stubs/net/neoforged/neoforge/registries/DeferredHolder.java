@@ -23,7 +23,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return key.location();
 	}
 
-	@SuppressWarnings("unchecked")
 	T bind(Object value) {
 		return this.value = (T) value;
 	}
