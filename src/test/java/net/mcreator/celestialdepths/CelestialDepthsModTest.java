@@ -114,12 +114,13 @@ class CelestialDepthsModTest {
 		int portals = 0;
 		for (int x = 0; x <= 3; x++)
 			for (int y = 0; y <= 4; y++)
-				portals += level.getBlockState(new BlockPos(x, y, 0)).is(THE_ASTRAL_REALM_PORTAL.get()) ? 1 : 0;
+				portals += level.getBlockState(new BlockPos(0, y, x)).is(THE_ASTRAL_REALM_PORTAL.get()) ? 1 : 0;
 		assertEquals(6, portals);
+		assertEquals(InteractionResult.FAIL, ignite(level));
 		var open = frame(2, 3);
-		open.setBlock(new BlockPos(3, 2, 0), Blocks.AIR.defaultBlockState(), 3);
+		open.setBlock(new BlockPos(0, 2, 3), Blocks.AIR.defaultBlockState(), 3);
 		assertEquals(InteractionResult.FAIL, ignite(open));
-		assertTrue(open.getBlockState(new BlockPos(1, 1, 0)).isAir());
+		assertTrue(open.getBlockState(new BlockPos(0, 1, 1)).isAir());
 		assertEquals(InteractionResult.SUCCESS, ignite(frame(21, 21)));
 		assertEquals(InteractionResult.FAIL, ignite(frame(22, 3)));
 	}
@@ -129,7 +130,7 @@ class CelestialDepthsModTest {
 		var overworld = frame(2, 3);
 		ignite(overworld);
 		var golem = CELESTIAL_GOLEM.get().create(overworld);
-		var pos = new BlockPos(2, 3, 0);
+		var pos = new BlockPos(0, 3, 2);
 		golem.setPos(Vec3.atBottomCenterOf(pos));
 		golem.tick();
 		assertEquals(List.of(ASTRAL_REALM, pos, true), List.of(golem.level().dimension(), golem.blockPosition(), golem.level().getBlockState(pos).is(THE_ASTRAL_REALM_PORTAL.get())));
@@ -155,18 +156,18 @@ class CelestialDepthsModTest {
 		return new MinecraftServer().getLevel(Level.OVERWORLD);
 	}
 
-	// Celestial obsidian around an inside of width by height from (1, 1, 0), along x.
+	// Celestial obsidian around an inside of width by height from (0, 1, 1), along z.
 	private static ServerLevel frame(int width, int height) {
 		ServerLevel level = overworld();
 		for (int x = 0; x <= width + 1; x++)
 			for (int y = 0; y <= height + 1; y++)
 				if (x == 0 || y == 0 || x == width + 1 || y == height + 1)
-					level.setBlock(new BlockPos(x, y, 0), CELESTIAL_OBSIDIAN.get().defaultBlockState(), 3);
+					level.setBlock(new BlockPos(0, y, x), CELESTIAL_OBSIDIAN.get().defaultBlockState(), 3);
 		return level;
 	}
 
 	private static InteractionResult ignite(Level level) {
-		return CelestialDepthsModItems.THE_ASTRAL_REALM.get().useOn(new UseOnContext(level, new BlockPos(1, 0, 0), Direction.UP));
+		return CelestialDepthsModItems.THE_ASTRAL_REALM.get().useOn(new UseOnContext(level, new BlockPos(0, 0, 1), Direction.UP));
 	}
 
 	private static String read(String resource) throws Exception {
