@@ -28,14 +28,16 @@ public final class StandInLoader {
 			return;
 		bus = BusBuilder.builder().build();
 		String folder = "net/mcreator/celestialdepths";
-		for (URL url : Collections.list(StandInLoader.class.getClassLoader().getResources(folder)))
-			for (Path file : Files.walk(Path.of(url.toURI())).filter(file -> file.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName((folder + "/" + Path.of(url.toURI()).relativize(file)).replace('/', '.').replace(".class", ""), false, StandInLoader.class.getClassLoader());
+		for (URL url : Collections.list(StandInLoader.class.getClassLoader().getResources(folder))) {
+			Path dir = Path.of(url.toURI());
+			for (Path file : Files.walk(dir).filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName((folder + "/" + dir.relativize(file)).replace('/', '.').replace(".class", ""), false, StandInLoader.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(bus);
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
 					bus.register(type);
 			}
+		}
 		for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			REGISTRIES.put(registry, bus.post(new RegisterEvent(registry)).entries);
 		bus.post(new EntityAttributeCreationEvent());

@@ -50,7 +50,8 @@ public abstract class Entity {
 	public void tick() {
 		if (portalCooldown > 0)
 			portalCooldown--;
-		level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this, InsideBlockEffectApplier.NOOP);
+		BlockPos pos = blockPosition();
+		level.getBlockState(pos).entityInside(level, pos, this, InsideBlockEffectApplier.NOOP);
 	}
 
 	public Entity teleport(TeleportTransition transition) {
