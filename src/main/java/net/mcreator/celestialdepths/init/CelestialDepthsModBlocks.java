@@ -29,7 +29,7 @@ public class CelestialDepthsModBlocks {
 	 * returned holder works only once the block registry has been filled. Each name becomes the
 	 * path under celestial_depths, which the item code reuses through getId.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }

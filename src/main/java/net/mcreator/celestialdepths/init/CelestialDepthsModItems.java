@@ -78,8 +78,8 @@ public class CelestialDepthsModItems {
 	 * Every plain item starts from fresh default Properties, so any rarity or other setting has to
 	 * come from the item class itself.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
