@@ -55,10 +55,11 @@ public class TheAstralRealmItem extends Item {
 			if (!state.isAir())
 				return null;
 			int x = (pos.getX() - start.getX()) * across.getStepX() + (pos.getZ() - start.getZ()) * across.getStepZ();
+			int y = pos.getY() - start.getY();
 			left = Math.min(left, x);
 			right = Math.max(right, x);
-			bottom = Math.min(bottom, pos.getY() - start.getY());
-			top = Math.max(top, pos.getY() - start.getY());
+			bottom = Math.min(bottom, y);
+			top = Math.max(top, y);
 			if (right - left >= MAX_SIZE || top - bottom >= MAX_SIZE)
 				return null;
 			for (Direction side : List.of(across, across.getOpposite(), Direction.UP, Direction.DOWN))
